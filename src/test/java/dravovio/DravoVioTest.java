@@ -53,4 +53,9 @@ public class DravoVioTest {
 		assertEquals("a,b", StringArrayUtilities.convertToString(new String[] {"a", "b"}, ","));
 		assertEquals("", StringArrayUtilities.convertToString(new String[0], ","));
 	}
+
+	@Test
+	public void rowToStringShowsFieldsInsideBrackets() {
+		assertEquals("Row ; fileds >> [12\r\nBob]", new Row(new String[] {"12", "Bob"}).toString());
+	}
 }
