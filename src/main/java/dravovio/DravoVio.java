@@ -23,7 +23,7 @@ public class DravoVio {
 			// A row is found only if a row separator follows it, so an unterminated last row reads
 			// as empty.
 			if (lastIndex != -1) {
-				result = stringTree.substring(offsetIndex, lastIndex).trim();
+				result = stringTree.substring(offsetIndex, lastIndex);
 			}
 
 		} else {
@@ -34,7 +34,7 @@ public class DravoVio {
 				offsetIndex += ROW_SEPARATOR.length();
 				int lastIndex = stringTree.indexOf(ROW_SEPARATOR, offsetIndex);
 				if (lastIndex != -1) {
-					result = stringTree.substring(offsetIndex, lastIndex).trim();
+					result = stringTree.substring(offsetIndex, lastIndex);
 				}
 			}
 		}
@@ -46,7 +46,9 @@ public class DravoVio {
 		Row row = query(result, rowID);
 		// Loops until no row with this ID remains, so duplicate IDs are all removed.
 		while (!"".equals(row.getData())) {
-			result = result.replace(row.getData() + ROW_SEPARATOR, "");
+			// Matching from a row separator cuts whole rows only, not the same text ending another row.
+			result = (ROW_SEPARATOR + result).replace(ROW_SEPARATOR + row.getData() + ROW_SEPARATOR,
+					ROW_SEPARATOR).substring(ROW_SEPARATOR.length());
 			row = query(result, rowID);
 		}
 		return result;

@@ -7,7 +7,7 @@ public class Row {
 	private final String[] fields;
 	
 	/**
-	 * Splits stored row text into fields; query passes its trimmed row text here.
+	 * Splits stored row text into fields; query passes the stored row text here.
 	 */
 	Row(String data){
 		fields = StringUtilities.split(data, FIELD_SEPARATOR);

@@ -41,11 +41,13 @@ public class DravoVioTest {
 		DravoVio.insert("", new Row(new String[] {"  ", "Ann"}));
 	}
 
-	@Test
+	@Test(timeout = 2000)
 	public void deleteRemovesEveryRowOfTheIDAndLeavesOthers() {
 		String tree = "1\r\nAnn\r\n#%#\r\n2\r\nBob\r\n#%#\r\n1\r\nCy\r\n#%#\r\n";
 		assertEquals("2\r\nBob\r\n#%#\r\n", DravoVio.delete(tree, "1"));
 		assertEquals(tree, DravoVio.delete(tree, "3"));
+		assertEquals("21\r\nAnn\r\n#%#\r\n", DravoVio.delete("21\r\nAnn\r\n#%#\r\n1\r\nAnn\r\n#%#\r\n", "1"));
+		assertEquals(TREE, DravoVio.delete(TREE + "3\r\nCy \r\n#%#\r\n", "3"));
 	}
 
 	@Test
