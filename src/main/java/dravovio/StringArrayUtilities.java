@@ -7,11 +7,11 @@ public class StringArrayUtilities {
 	 * gives "".
 	 */
 	public static String convertToString(String[] array, String separator) {
-		String s = "";
+		String prefix = "";
 		StringBuilder builder = new StringBuilder();
 		for(String element : array){
-			builder.append(s).append(element);
-			s=separator;
+			builder.append(prefix).append(element);
+			prefix=separator;
 		}
 		return builder.toString();
 	}
