@@ -19,7 +19,7 @@ public class Row {
 
 	@Override
 	public String toString() {
-		return (new StringBuilder("Row ; fileds >> [")).append(StringArrayUtilities.convertToString(fields,FIELD_SEPARATOR)).append("]").toString();
+		return new StringBuilder("Row ; fileds >> [").append(StringArrayUtilities.convertToString(fields,FIELD_SEPARATOR)).append("]").toString();
 	}
 
 	/**
